@@ -82,7 +82,7 @@ class HomeRecyclerAdapter(
 
         Shimmer().start(b.recycScorecardtxtn)
         // While this is false, RecyclerView will not reuse this holder for another position.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
 
         // =====================================================
         // TIME / COUNTDOWN

@@ -1,0 +1,20 @@
+package com.evmezo.onlinemarketresultupdates.web
+
+import android.os.Bundle
+import android.webkit.WebView
+import androidx.appcompat.app.AppCompatActivity
+
+/**
+ * Shows the page given as web_url, such as a market's chart, in a WebView.
+ */
+class MyTaskViewWebView : AppCompatActivity() {
+
+    lateinit var webView: WebView
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        webView = WebView(this)
+        setContentView(webView)
+        intent.getStringExtra("web_url")?.let { webView.loadUrl(it) }
+    }
+}

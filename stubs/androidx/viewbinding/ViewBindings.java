@@ -1,0 +1,34 @@
+// Stand-in for androidx.viewbinding.ViewBindings (androidx viewbinding), which no registry here
+// serves: the child lookup that the generated binding classes call.
+package androidx.viewbinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public final class ViewBindings {
+  private ViewBindings() {
+  }
+
+  /**
+   * Finds the first descendant of rootView with the given id, searching its children and their
+   * trees but not rootView itself. Returns null when there is none.
+   */
+  @Nullable
+  public static <T extends View> T findChildViewById(@NonNull View rootView, @IdRes int id) {
+    if (!(rootView instanceof ViewGroup)) {
+      return null;
+    }
+    ViewGroup group = (ViewGroup) rootView;
+    for (int i = 0; i < group.getChildCount(); i++) {
+      T view = group.getChildAt(i).findViewById(id);
+      if (view != null) {
+        return view;
+      }
+    }
+    return null;
+  }
+}
