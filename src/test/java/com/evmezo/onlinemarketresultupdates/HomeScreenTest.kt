@@ -3,6 +3,8 @@ package com.evmezo.onlinemarketresultupdates
 import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evmezo.onlinemarketresultupdates.all_adapter.HomeRecyclerAdapter
@@ -146,6 +148,7 @@ class HomeScreenTest {
         assertTrue(started.getBooleanExtra("status", false))
 
         val web = Robolectric.buildActivity(MyTaskViewWebView::class.java, started).setup().get()
-        assertEquals(markets[i]["weburl"], shadowOf(web.webView).lastLoadedUrl)
+        val page = web.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as WebView
+        assertEquals(markets[i]["weburl"], shadowOf(page).lastLoadedUrl)
     }
 }

@@ -9,11 +9,9 @@ import androidx.appcompat.app.AppCompatActivity
  */
 class MyTaskViewWebView : AppCompatActivity() {
 
-    lateinit var webView: WebView
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        webView = WebView(this)
+        val webView = WebView(this)
         setContentView(webView)
         intent.getStringExtra("web_url")?.let { webView.loadUrl(it) }
     }
