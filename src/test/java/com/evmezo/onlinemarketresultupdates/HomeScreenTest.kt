@@ -71,8 +71,9 @@ class HomeScreenTest {
 
     @Test
     fun rowsShowTimesResultAndPlayOrClosedState() {
-        val o = row(first(open))
-        val m = markets[first(open)]
+        val i = first(open)
+        val m = markets[i]
+        val o = row(i)
         assertEquals("Open:", o.tvOpenTimeLable.text.toString())
         assertEquals("Close:", o.tvCloseTimeLable.text.toString())
         assertEquals(m["opentime"], o.recycOpentimetxt.text.toString())
