@@ -1,7 +1,10 @@
 package com.evmezo.onlinemarketresultupdates
 
 import android.os.Looper
+import android.view.View
 import android.widget.FrameLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.evmezo.onlinemarketresultupdates.all_adapter.HomeRecyclerAdapter
 import com.evmezo.onlinemarketresultupdates.model.Gamedataholder
 import org.junit.After
@@ -78,6 +81,23 @@ class RowColourAndCountdownTest {
         assertTrue("$left s left", left in 3539..3600)
         idle(1)
         assertEquals(left - 1, seconds(remaining(holder)))
+    }
+
+    @Test
+    fun countdownStopsOnceItsRowLeavesTheRefreshedList() {
+        val list = RecyclerView(parent.context).apply { layoutManager = LinearLayoutManager(context) }
+        list.adapter = HomeRecyclerAdapter(parent.context, market(closeIn(60)))
+        val exactly = View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY)
+        val lay = { list.measure(exactly, exactly); list.layout(0, 0, 800, 800) }
+        lay()
+        val gone = list.findViewHolderForAdapterPosition(0) as HomeRecyclerAdapter.MyViewHolder
+        idle(0)
+        list.adapter!!.notifyDataSetChanged()
+        lay()
+        val shown = remaining(gone)
+        idle(2)
+        assertTrue(gone.itemView.parent == null)
+        assertEquals(shown, remaining(gone))
     }
 
     @Test

@@ -33,10 +33,13 @@ class HomeRecyclerAdapter(
     inner class MyViewHolder(val binding: RecyclerHomeSingleItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
         /**
-         * The countdown for this row is kept here so a rebind or a recycle can cancel it before
-         * another one starts.
+         * The countdown for this row is kept here so a rebind, a recycle or the row leaving the
+         * list can cancel it before another one starts.
          */
         var countDownTimer: CountDownTimer? = null
+
+        // One shimmer per row, so a rebind does not start a second animation on the same view.
+        val shimmer = Shimmer()
     }
 
     // Different colors for game names
@@ -80,7 +83,7 @@ class HomeRecyclerAdapter(
 
         val item = exampleList[position]
 
-        Shimmer().start(b.recycScorecardtxtn)
+        holder.shimmer.start(b.recycScorecardtxtn)
         // While this is false, RecyclerView will not reuse this holder for another position.
         holder.setIsRecyclable(false)
 
@@ -326,6 +329,17 @@ class HomeRecyclerAdapter(
         holder.countDownTimer?.cancel()
         holder.countDownTimer = null
         super.onViewRecycled(holder)
+    }
+
+    /**
+     * A row that is not recyclable never reaches onViewRecycled, so its timer and shimmer stop
+     * here, when its view leaves the list.
+     */
+    override fun onViewDetachedFromWindow(holder: MyViewHolder) {
+        holder.countDownTimer?.cancel()
+        holder.countDownTimer = null
+        holder.shimmer.cancel()
+        super.onViewDetachedFromWindow(holder)
     }
 
     override fun getItemCount(): Int {
