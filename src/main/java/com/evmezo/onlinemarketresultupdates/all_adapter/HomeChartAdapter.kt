@@ -14,7 +14,7 @@ import com.evmezo.onlinemarketresultupdates.web.MyTaskViewWebView
  */
 class HomeChartAdapter(
     private var context: Context,
-    private var exampleList: List<Gamedataholder>
+    private var gameList: List<Gamedataholder>
 ) : RecyclerView.Adapter<HomeChartAdapter.MyViewHolder>() {
 
     inner class MyViewHolder(val binding: ChartGameListBinding)
@@ -30,7 +30,7 @@ class HomeChartAdapter(
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val item = exampleList[position]
+        val item = gameList[position]
 
         holder.binding.apply {
 
@@ -52,6 +52,6 @@ class HomeChartAdapter(
         }
     }
 
-    override fun getItemCount(): Int = exampleList.size
+    override fun getItemCount(): Int = gameList.size
 
 }

@@ -27,7 +27,7 @@ import java.util.Locale
  */
 class HomeRecyclerAdapter(
     private var context: Context,
-    private var exampleList: List<Gamedataholder>
+    private var gameList: List<Gamedataholder>
 ) : RecyclerView.Adapter<HomeRecyclerAdapter.MyViewHolder>() {
 
     inner class MyViewHolder(val binding: RecyclerHomeSingleItemBinding) :
@@ -81,7 +81,7 @@ class HomeRecyclerAdapter(
 
         val b = holder.binding
 
-        val item = exampleList[position]
+        val item = gameList[position]
 
         holder.shimmer.start(b.recycScorecardtxtn)
         // While this is false, RecyclerView will not reuse this holder for another position.
@@ -343,6 +343,6 @@ class HomeRecyclerAdapter(
     }
 
     override fun getItemCount(): Int {
-        return exampleList.size
+        return gameList.size
     }
 }
