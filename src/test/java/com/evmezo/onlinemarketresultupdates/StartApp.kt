@@ -2,7 +2,6 @@ package com.evmezo.onlinemarketresultupdates
 
 import android.app.Activity
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evmezo.onlinemarketresultupdates.all_adapter.HomeRecyclerAdapter
 import org.junit.Test
@@ -35,7 +34,7 @@ class StartApp {
             val shown = listOf(
                 b.recycGamenametxt, b.recycScorecardtxtn, b.tvOpenTimeLable, b.recycOpentimetxt,
                 b.tvCloseTimeLable, b.recycCloseTimeTxt, b.tvPlayText, b.tvStatus, b.marketStatusText
-            ).filter { it.isShown }.joinToString("  ") { (it as TextView).text }
+            ).filter { it.isShown }.joinToString("  ") { it.text }
             val betting = if (b.batting.visibility == View.VISIBLE) "" else "  [betting entry hidden]"
             println("${i + 1}. $shown$betting")
         }
